@@ -404,8 +404,7 @@ public class ModEvents {
         boolean isLog = state.m_204336_(BlockTags.f_13106_);
 
         if (isOre || isLog) {
-            // At most 32 ore blocks or 64 log blocks are taken per break, subject to the overshoot
-            // in veinMine.
+            // At most 32 ore blocks or 64 log blocks are taken per break.
             int limit = isOre ? 32 : 64;
             veinMine(player, (ServerLevel) player.m_9236_(), pos, state.m_60734_(), limit);
         }
@@ -415,12 +414,13 @@ public class ModEvents {
         Set<BlockPos> visited = new HashSet<>();
         Stack<BlockPos> stack = new Stack<>();
         stack.push(startPos);
-        // The size cap is only tested before each pop, so one pass over the 27 positions of a
-        // 3×3×3 box can take the total past maxBlocks. The start position is counted as well,
-        // since it still holds the block during the break event.
+        // The size cap is tested before each pop and before each block taken, so no break takes
+        // more than maxBlocks. The start position is counted as well, since it still holds the
+        // block during the break event.
         while (!stack.isEmpty() && visited.size() < maxBlocks) {
             BlockPos current = stack.pop();
             for (BlockPos next : BlockPos.m_121940_(current.m_7918_(-1, -1, -1), current.m_7918_(1, 1, 1))) {
+                if (visited.size() >= maxBlocks) break;
                 // Positions from the range iterator are copied before being stored in the set and
                 // the stack.
                 BlockPos immutablePos = next.m_7949_();

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RenderSystem.
+package com.mojang.blaze3d.systems;
+public class RenderSystem {
+    public static void enableDepthTest() {}
+    public static void enableBlend() {}
+    public static void defaultBlendFunc() {}
+    public static void disableBlend() {}
+    public static void setShader(java.util.function.Supplier<?> s) {}
+}

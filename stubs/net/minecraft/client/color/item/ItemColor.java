@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's ItemColor.
+package net.minecraft.client.color.item;
+public interface ItemColor { int m_92671_(net.minecraft.world.item.ItemStack s, int tint); }

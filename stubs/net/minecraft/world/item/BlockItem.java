@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's BlockItem.
+package net.minecraft.world.item;
+public class BlockItem extends Item { public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); } }

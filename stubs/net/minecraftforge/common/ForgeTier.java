@@ -1,0 +1,9 @@
+// Stand-in for Forge's ForgeTier.
+package net.minecraftforge.common;
+import java.util.function.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+public record ForgeTier(int m_6604_, int m_6609_, float m_6624_, float m_6631_, int m_6601_, TagKey<?> tag, Supplier<Ingredient> repair) implements Tier {
+    public Ingredient m_6282_() { return repair.get(); }
+}
