@@ -1,13 +1,11 @@
-// Part of the stand-in host: loads the mod as Forge would (as a client), and does the game's part for a player.
+// Part of the stand-in host: loads the mod as Forge would (as a client), and lets a player join.
 package standin;
 import com.electronwill.nightconfig.core.*;
 import com.electronwill.nightconfig.toml.*;
 import java.nio.file.*;
 import net.minecraft.client.*;
-import net.minecraft.core.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.eventbus.api.*;
@@ -18,12 +16,12 @@ import net.minecraftforge.fml.event.config.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 public class Host {
-    public static Path gameDir = Path.of(".");
+    public static Path gameDir = Path.of("");
     public static MinecraftServer server;
 
     public static void load(Class<?> mod) throws Exception {
-        IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), bus;
-        modBus.listeners.clear();
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        bus.listeners.clear();
         MinecraftForge.EVENT_BUS.listeners.clear();
         ModLoadingContext.get().configs.clear();
         Minecraft.instance = new Minecraft();
@@ -33,14 +31,14 @@ public class Host {
         for (Path p : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).toList()) {
             Class<?> c = Class.forName(root.relativize(p).toString().replace(".class", "").replace('/', '.'));
             Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (s != null && s.modid().equals(id)) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+            if (s != null && s.modid().equals(id)) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
         }
         for (ModConfig c : ModLoadingContext.get().configs) {
             Path f = gameDir.resolve("config/" + id + "-" + c.getType().name().toLowerCase() + ".toml");
             c.getSpec().setConfig(Files.exists(f) ? new TomlParser().parse(Files.newBufferedReader(f)) : CommentedConfig.inMemory());
-            modBus.post(new ModConfigEvent.Loading());
+            bus.post(new ModConfigEvent.Loading());
         }
-        for (Event e : new Event[] { new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new RegisterColorHandlersEvent.Item() }) modBus.post(e);
+        for (Event e : new Event[] { new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new RegisterColorHandlersEvent.Item() }) bus.post(e);
         server = new MinecraftServer();
     }
 
@@ -50,9 +48,5 @@ public class Host {
         Minecraft.instance.f_91074_ = p;
         Minecraft.instance.f_91073_ = level;
         return p;
-    }
-
-    public static InteractionResult use(ServerPlayer p, BlockPos pos) {
-        return MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerInteractEvent.RightClickBlock(p, null, pos)) ? null : p.level.m_8055_(pos).m_60664_(p.level, p, null, new net.minecraft.world.phys.BlockHitResult(pos));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyMapping: the host holds it down (m_7249_) or clicks it.
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 public class KeyMapping {
     public final String name, category;

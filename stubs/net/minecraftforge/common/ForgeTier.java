@@ -1,9 +1,3 @@
 // Stand-in for Forge's ForgeTier.
 package net.minecraftforge.common;
-import java.util.function.*;
-import net.minecraft.tags.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
-public record ForgeTier(int m_6604_, int m_6609_, float m_6624_, float m_6631_, int m_6601_, TagKey<?> tag, Supplier<Ingredient> repair) implements Tier {
-    public Ingredient m_6282_() { return repair.get(); }
-}
+public record ForgeTier(int level, int m_6609_, float speed, float damage, int enchantment, Object tag, java.util.function.Supplier<?> repair) implements net.minecraft.world.item.Tier {}

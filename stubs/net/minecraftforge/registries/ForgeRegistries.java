@@ -1,10 +1,8 @@
-// Stand-in for Forge's ForgeRegistries.
+// Stand-in for Forge's ForgeRegistries: values by id.
 package net.minecraftforge.registries;
-import net.minecraft.world.inventory.*;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.*;
+import java.util.*;
+import net.minecraft.resources.*;
 public class ForgeRegistries {
-    public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
-    public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
-    public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>();
+    public static Map<ResourceLocation, net.minecraft.world.item.Item> ITEMS = new HashMap<>();
+    public static Map<ResourceLocation, net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = new HashMap<>();
 }

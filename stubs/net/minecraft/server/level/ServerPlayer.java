@@ -1,18 +1,16 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for Minecraft's ServerPlayer: dimension changes and recipes.
 package net.minecraft.server.level;
 import java.util.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.player.*;
-public class ServerPlayer extends Player {
-    public final Set<ResourceLocation> recipes = new HashSet<>();
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+    public Set<Object> recipes = new HashSet<>();
     public ServerPlayer(ServerLevel l) { super(l); }
     public ServerLevel m_284548_() { return (ServerLevel) level; }
-    public void m_8999_(ServerLevel to, double x, double y, double z, float yr, float xr) {
+    public void m_8999_(ServerLevel to, double x, double y, double z, float yRot, float xRot) {
         ServerLevel from = m_284548_();
-        m_7678_(x, y, z, yr, xr);
+        m_6021_(x, y, z);
         if (from == to) return;
         from.entities.remove(this);
         level = to;

@@ -1,3 +1,5 @@
-// Stand-in for Minecraft's MenuType.
+// Stand-in for Minecraft's MenuType: how the client makes the menu.
 package net.minecraft.world.inventory;
-public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> factory) {}
+public record MenuType<T>(Factory<T> factory) {
+    public interface Factory<T> { T create(int id, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf buf); }
+}

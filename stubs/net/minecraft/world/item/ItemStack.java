@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
-import net.minecraft.tags.*;
 public final class ItemStack {
-    public static final ItemStack f_41583_ = new ItemStack(null, 0);
-    final Item item;
+    public static ItemStack f_41583_ = new ItemStack(null, 0);
+    Item item;
     int count, damage;
     public ItemStack(Item item) { this(item, 1); }
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }
@@ -11,12 +10,10 @@ public final class ItemStack {
     public boolean m_41619_() { return item == null || count <= 0; }
     public int m_41613_() { return m_41619_() ? 0 : count; }
     public void m_41764_(int n) { count = n; }
-    public void m_41769_(int n) { count += n; }
     public void m_41774_(int n) { count -= n; }
     public ItemStack m_41777_() { ItemStack s = new ItemStack(item, m_41613_()); s.damage = damage; return s; }
-    public boolean m_204117_(TagKey<Item> t) { return !m_41619_() && item.tags.contains(t); }
+    public boolean m_204117_(Object tag) { return !m_41619_() && item.tags.contains(tag); }
     public boolean m_150930_(Item i) { return !m_41619_() && item == i; }
-    public static boolean m_150942_(ItemStack a, ItemStack b) { return a.item == b.item; }
     public int m_41741_() { return m_41763_() ? 1 : 64; }
     public boolean m_41763_() { return m_41776_() > 0; }
     public int m_41776_() { return m_41619_() ? 0 : item.maxDamage; }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ChunkPos.
 package net.minecraft.world.level;
 public class ChunkPos {
-    public final int f_45578_, f_45579_;
+    public int f_45578_, f_45579_;
     public ChunkPos(int x, int z) { f_45578_ = x; f_45579_ = z; }
-    public boolean equals(Object o) { return o instanceof ChunkPos c && c.f_45578_ == f_45578_ && c.f_45579_ == f_45579_; }
-    public int hashCode() { return f_45578_ * 31 + f_45579_; }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
-import net.minecraftforge.network.*;
-public interface IForgeMenuType { static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); } }
+public interface IForgeMenuType { static <T> MenuType<T> create(MenuType.Factory<T> f) { return new MenuType<>(f); } }

@@ -1,6 +1,5 @@
 package com.dornelix.dornelix_one_chunk;
 
-import com.dornelix.dornelix_one_chunk.block.ModBlocks;
 import com.dornelix.dornelix_one_chunk.item.ModItems;
 import com.dornelix.dornelix_one_chunk.screen.ModMenuTypes;
 
@@ -16,7 +15,6 @@ public class DornelixOneChunk {
     public DornelixOneChunk() {
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
-        ModBlocks.BLOCKS.register(modBus);
         ModItems.ITEMS.register(modBus);
         ModMenuTypes.MENUS.register(modBus);
         NetworkHandler.register();

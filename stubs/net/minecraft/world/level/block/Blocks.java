@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks.
+// Stand-in for Minecraft's Blocks: air, and the three crops the mod names (age 0..7, their drops).
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.tags.*;
@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.*;
 public class Blocks {
-    public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50092_ = crop(Items.f_42405_, Items.f_42404_),
+    public static Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50092_ = crop(Items.f_42405_, Items.f_42404_),
         f_50249_ = crop(Items.f_42619_, Items.f_42619_), f_50250_ = crop(Items.f_42620_, Items.f_42620_);
     static Block crop(Item crop, Item seed) {
         BlockBehaviour.Properties p = BlockBehaviour.Properties.m_284310_();

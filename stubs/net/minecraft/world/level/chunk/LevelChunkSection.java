@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's LevelChunkSection.
+// Stand-in for Minecraft's LevelChunkSection: 16x16x16 blocks of its level.
 package net.minecraft.world.level.chunk;
-import net.minecraft.world.level.block.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-public class LevelChunkSection {
-    final BlockState[] states = new BlockState[4096];
-    LevelChunkSection() { java.util.Arrays.fill(states, Blocks.f_50016_.m_49966_()); }
-    public BlockState m_62982_(int x, int y, int z) { return states[y << 8 | z << 4 | x]; }
-    public void m_62991_(int x, int y, int z, BlockState s, boolean lock) { states[y << 8 | z << 4 | x] = s; }
+public record LevelChunkSection(Level level, int x, int y, int z) {
+    public void m_62991_(int dx, int dy, int dz, BlockState s, boolean lock) { level.m_7731_(new BlockPos(x + dx, y + dy, z + dz), s, 3); }
 }

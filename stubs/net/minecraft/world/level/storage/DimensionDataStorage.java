@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage: save() writes the data to tags; after cache.clear() they are read back.
+// Stand-in for Minecraft's DimensionDataStorage: m_78151_ saves to tags, read back after cache.clear().
 package net.minecraft.world.level.storage;
 import java.util.*;
 import java.util.function.*;

@@ -1,7 +1,5 @@
 package com.dornelix.dornelix_one_chunk.item;
 
-import com.dornelix.dornelix_one_chunk.block.ModBlocks;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.item.*;
@@ -34,6 +32,4 @@ public class ModItems {
     public static final RegistryObject<Item> IRON_HAMMER = ITEMS.register("iron_hammer", () -> new PickaxeItem(Tiers.IRON, 1, -2.8f, new Item.Properties()));
     public static final RegistryObject<Item> DIAMOND_HAMMER = ITEMS.register("diamond_hammer", () -> new PickaxeItem(Tiers.DIAMOND, 1, -2.8f, new Item.Properties()));
     public static final RegistryObject<Item> EMERALD_HAMMER = ITEMS.register("emerald_hammer", () -> new PickaxeItem(EMERALD, 1, -2.8f, new Item.Properties()));
-
-    public static final RegistryObject<Item> CRAFTING_STATION = ITEMS.register("crafting_station", () -> new BlockItem(ModBlocks.CRAFTING_STATION.get(), new Item.Properties()));
 }

@@ -10,5 +10,5 @@ public class ModMenuTypes {
     public static final DeferredRegister<MenuType<?>> MENUS = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "dornelix_one_chunk");
 
     public static final RegistryObject<MenuType<CraftingStationMenu>> CRAFTING_STATION_MENU = MENUS.register("crafting_station_menu",
-            () -> IForgeMenuType.create((id, inv, buf) -> new CraftingStationMenu(id, inv, buf.m_130135_())));
+            () -> IForgeMenuType.create((id, inv, buf) -> new CraftingStationMenu(id, inv)));
 }

@@ -6,6 +6,5 @@ public abstract class BlockBehaviour {
     public static class Properties {
         public final Map<Property<?>, Comparable<?>> states = new HashMap<>();
         public static Properties m_284310_() { return new Properties(); }
-        public Properties m_60978_(float strength) { return this; }
     }
 }

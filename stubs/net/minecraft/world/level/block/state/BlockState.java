@@ -3,12 +3,9 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.tags.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
-import net.minecraft.world.phys.*;
 @SuppressWarnings("unchecked")
 public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> m_61148_) {
     public <T extends Comparable<T>> T m_61143_(Property<T> p) { return (T) m_61148_.get(p); }
@@ -17,5 +14,4 @@ public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> m_61148
     public boolean m_60713_(Block b) { return m_60734_ == b; }
     public boolean m_60795_() { return m_60734_ == Blocks.f_50016_; }
     public boolean m_60783_(Level l, BlockPos p, Direction d) { return !m_60795_() && m_61148_.isEmpty(); }
-    public InteractionResult m_60664_(Level l, Player p, InteractionHand h, BlockHitResult r) { return m_60734_.m_6227_(this, l, r.pos(), p, h, r); }
 }

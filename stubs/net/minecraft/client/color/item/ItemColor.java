@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's ItemColor.
-package net.minecraft.client.color.item;
-public interface ItemColor { int m_92671_(net.minecraft.world.item.ItemStack s, int tint); }

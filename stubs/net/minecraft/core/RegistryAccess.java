@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's RegistryAccess.
-package net.minecraft.core;
-public class RegistryAccess {}

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's SimpleMenuProvider.
-package net.minecraft.world;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-public record SimpleMenuProvider(MenuConstructor menu, Component m_5446_) implements MenuProvider {
-    public AbstractContainerMenu m_7208_(int id, Inventory inv, Player p) { return menu.m_7208_(id, inv, p); }
-}

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's BlockItem.
-package net.minecraft.world.item;
-public class BlockItem extends Item { public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); } }

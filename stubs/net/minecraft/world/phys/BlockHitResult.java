@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's BlockHitResult.
-package net.minecraft.world.phys;
-public record BlockHitResult(net.minecraft.core.BlockPos pos) {}
