@@ -15,7 +15,7 @@ public class Example {
         ServerPlayer player = Host.join(overworld);
         System.out.println("Spawn: " + overworld.m_220360_() + "; player at " + player.m_20183_() + ", " + player.effects);
         System.out.println("Inventory: " + java.util.List.of(player.m_150109_().items).subList(0, 4));
-        System.out.println("Messages: " + player.messages + "; recipes: " + player.recipes);
+        System.out.println("Messages: " + player.messages);
         for (var e : overworld.entities) if (e instanceof Villager v) System.out.println("Merchant " + v.customName + " at " + v.m_20183_() + ", trades: " + v.m_6616_().stream().map(o -> o.cost() + " -> " + o.result()).toList());
     }
 }

@@ -15,7 +15,7 @@ public class Entity {
     public double x, y, z;
     public float health = 20;
     public Vec3 motion = new Vec3(0, 0, 0);
-    public boolean f_19864_, invulnerable;
+    public boolean f_19864_;
     public Component customName;
     public List<MobEffectInstance> effects = new ArrayList<>();
     UUID uuid = UUID.randomUUID();
@@ -39,12 +39,12 @@ public class Entity {
     public CompoundTag getPersistentData() { return data; }
     public void m_6593_(Component c) { customName = c; }
     public void m_20340_(boolean visible) {}
-    public void m_20331_(boolean v) { invulnerable = v; }
+    public void m_20331_(boolean invulnerable) {}
     public MinecraftServer m_20194_() { return level.server; }
     public DamageSource m_269291_() { return new DamageSource(null); }
     public float m_21223_() { return health; }
     public void m_7292_(MobEffectInstance e) { effects.add(e); }
-    public void m_6469_(DamageSource s, float amount) { if (!invulnerable) health -= amount; }
+    public void m_6469_(DamageSource s, float amount) { health -= amount; }
     public void m_147240_(double strength, double x, double z) {
         Vec3 v = new Vec3(x, 0, z).m_82541_().m_82490_(strength);
         motion = new Vec3(motion.f_82479_ / 2 - v.f_82479_, Math.min(.4, motion.f_82480_ / 2 + strength), motion.f_82481_ / 2 - v.f_82481_);

@@ -9,9 +9,7 @@ public class IEventBus {
     }
     public boolean post(Event e) {
         for (Method m : List.copyOf(listeners))
-            if (m.getParameterTypes()[0].isInstance(e)) try { m.invoke(null, e); }
-            catch (InvocationTargetException x) { throw x.getCause() instanceof RuntimeException r ? r : new RuntimeException(x); }
-            catch (IllegalAccessException x) { throw new RuntimeException(x); }
+            if (m.getParameterTypes()[0].isInstance(e)) try { m.invoke(null, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x.getCause()); }
         return e.isCanceled();
     }
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.TickEvent;
@@ -45,7 +45,6 @@ class JobsTest {
     static boolean post(net.minecraftforge.eventbus.api.Event e) { return net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(e); }
     static void tick(ServerPlayer p) { post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p)); }
     static void clientTick() { post(new TickEvent.ClientTickEvent(TickEvent.Phase.END)); }
-    BlockState at(int x, int y, int z) { return world.m_8055_(new BlockPos(x, y, z)); }
     Block put(int x, int y, int z, Block b) { world.m_7731_(new BlockPos(x, y, z), b.m_49966_(), 3); return b; }
     @SuppressWarnings("unchecked") static Block block(Object... tags) { Block b = new Block(BlockBehaviour.Properties.m_284310_()); b.tags = new HashSet(List.of(tags)); return b; }
 
@@ -128,7 +127,7 @@ class JobsTest {
         put(344, 10, 216, stone);
         post(new ChunkEvent.Load(new net.minecraft.world.level.chunk.ChunkAccess(world, 0, 0)));
         post(new ChunkEvent.Load(new net.minecraft.world.level.chunk.ChunkAccess(world, 21, 13)));
-        assertEquals(List.of(true, false), List.of(at(0, 10, 0).m_60795_(), at(344, 10, 216).m_60795_()));
+        assertEquals(List.of(true, false), List.of(world.m_8055_(new BlockPos(0, 10, 0)).m_60795_(), world.m_8055_(new BlockPos(344, 10, 216)).m_60795_()));
     }
 
     @Test
