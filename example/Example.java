@@ -1,5 +1,4 @@
-// The example: the host's part only. It loads the mod, lets one new player join a fresh overworld with a
-// plains area off 0,0, and prints what came of it. Run: mvn -q compile exec:java
+// The example, the host's part only: one new player joins a fresh overworld with plains off 0,0.
 import com.dornelix.dornelix_one_chunk.DornelixOneChunk;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;

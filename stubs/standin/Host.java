@@ -1,4 +1,4 @@
-// Part of the stand-in host: loads the mod as Forge would (as a client), and lets a player join.
+// Part of the stand-in host: loads the mod as Forge would (as a client); a player joins.
 package standin;
 import com.electronwill.nightconfig.core.*;
 import com.electronwill.nightconfig.toml.*;

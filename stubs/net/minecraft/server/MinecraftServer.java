@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: three levels and the recipes.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.*;

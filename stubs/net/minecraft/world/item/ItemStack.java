@@ -19,6 +19,7 @@ public final class ItemStack {
     public int m_41776_() { return m_41619_() ? 0 : item.maxDamage; }
     public int m_41773_() { return damage; }
     public void m_41721_(int d) { damage = d; }
+    public void m_41686_(Object l, Object s, Object p, Object pl) { if (m_41763_() && ++damage >= m_41776_()) count = 0; }
     public boolean m_41614_() { return !m_41619_() && item.food != null; }
     public String toString() { return m_41613_() + " " + item; }
 }

@@ -14,7 +14,6 @@ public class Items {
         f_42619_ = reg("carrot"), f_42620_ = reg("potato");
     static {
         f_42404_.tags.add(Tags.Items.SEEDS);
-        f_42733_.tags.add(Tags.Items.SEEDS);
         f_42619_.food = new FoodProperties(3, .6f);
         f_42620_.food = new FoodProperties(1, .3f);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks (air by default), entities, biomes, light.
+// Stand-in for Minecraft's Level: blocks, entities, biomes, light.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -31,10 +30,7 @@ public class Level {
     public BlockPos m_220360_() { return spawn; }
     public BlockState m_8055_(BlockPos p) { return blocks.getOrDefault(p, Blocks.f_50016_.m_49966_()); }
     public boolean m_7731_(BlockPos p, BlockState s, int flags) { if (s.m_60795_()) blocks.remove(p); else blocks.put(p, s); return true; }
-    public boolean m_46953_(BlockPos p, boolean drop, Entity by) {
-        if (drop) Block.m_49874_(m_8055_(p), null, p, null, by, null).forEach(d -> m_7967_(new ItemEntity(this, p.m_123341_() + .5, p.m_123342_() + .5, p.m_123343_() + .5, d)));
-        return m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
-    }
+    public boolean m_46953_(BlockPos p, boolean drop, Entity by) { return m_7731_(p, Blocks.f_50016_.m_49966_(), 3); }
     public int m_6924_(Object type, int x, int z) { int y = 319; while (y > -64 && m_8055_(new BlockPos(x, y, z)).m_60795_()) y--; return y + 1; }
     public ResourceKey<Object> m_204166_(BlockPos p) { return biome.apply(p); }
     public int m_45517_(LightLayer l, BlockPos p) { return light.applyAsInt(l, p); }

@@ -94,6 +94,7 @@ public class ModEvents {
             if (currentAge >= maxAge) {
                 // Drops are computed from the mature state before it is reset to age 0 below.
                 List<ItemStack> drops = Block.m_49874_(state, (ServerLevel)level, pos, null, player, player.m_21205_());
+                if (drops.stream().noneMatch(ModEvents::isSeed)) return;
                 level.m_7731_(pos, state.m_61124_(ageProperty, 0), 3);
                 // One item is removed from the first seed-like drop only, paying for the replant.
                 boolean seedRemoved = false;
@@ -203,8 +204,8 @@ public class ModEvents {
                     if (state.m_204336_(BlockTags.f_13104_) || state.m_60713_(Blocks.f_50092_) || state.m_60713_(Blocks.f_50249_) || state.m_60713_(Blocks.f_50250_)) {
                         if (level.f_46441_.m_188503_(20) == 0) {
                             // A fresh stack is used, so the player's inventory is never consumed.
-                            BoneMealItem.applyBonemeal(new ItemStack(Items.f_42499_), level, pos, player);
-                            level.m_46796_(2005, pos, 0);
+                            if (BoneMealItem.applyBonemeal(new ItemStack(Items.f_42499_), level, pos, player))
+                                level.m_46796_(2005, pos, 0);
                         }
                     }
                 }
@@ -271,7 +272,7 @@ public class ModEvents {
             player.m_5661_(Component.m_237115_("dornelix_one_chunk.welcome"), true);
 
             // Spawn du marchand s'il n'y en a pas déjà un près du spawn
-            if (level.m_142425_(EntityType.f_20492_, new AABB(spawn).m_82400_(32.0), 
+            if (level.m_142425_(EntityType.f_20492_, new AABB(spawn).m_82377_(32.0, 150.0, 32.0), 
                 e -> e.m_19880_().contains(MERCHANT_TAG)).isEmpty()) {
                 // This is offset by 2 blocks on X and Z, still inside the same chunk.
                 spawnMerchantVillager(level, new BlockPos((int)cx + 2, 150, (int)cz + 2));
@@ -429,7 +430,11 @@ public class ModEvents {
                 if (!visited.contains(immutablePos) && level.m_8055_(immutablePos).m_60713_(targetBlock)) {
                     visited.add(immutablePos);
                     stack.push(immutablePos);
-                    level.m_46953_(immutablePos, true, player);
+                    // The player's own break wears the tool for the start.
+                    BlockState minedState = level.m_8055_(immutablePos);
+                    if (player.m_36298_(minedState)) Block.m_49881_(minedState, level, immutablePos, null, player, player.m_21205_());
+                    if (!immutablePos.equals(startPos)) player.m_21205_().m_41686_(level, minedState, immutablePos, player);
+                    level.m_46953_(immutablePos, false, player);
                 }
             }
         }

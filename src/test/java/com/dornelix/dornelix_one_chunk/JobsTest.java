@@ -16,8 +16,9 @@ import net.minecraft.world.entity.npc.Villager;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.chunk.ChunkAccess;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
@@ -45,6 +46,7 @@ class JobsTest {
     static boolean post(net.minecraftforge.eventbus.api.Event e) { return net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(e); }
     static void tick(ServerPlayer p) { post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p)); }
     static void clientTick() { post(new TickEvent.ClientTickEvent(TickEvent.Phase.END)); }
+    void breakBlock(int x, int y, int z, Block b) { post(new BlockEvent.BreakEvent(world, new BlockPos(x, y, z), b.m_49966_(), p)); }
     Block put(int x, int y, int z, Block b) { world.m_7731_(new BlockPos(x, y, z), b.m_49966_(), 3); return b; }
     @SuppressWarnings("unchecked") static Block block(Object... tags) { Block b = new Block(BlockBehaviour.Properties.m_284310_()); b.tags = new HashSet(List.of(tags)); return b; }
 
@@ -125,8 +127,8 @@ class JobsTest {
     void chunkClearing() {
         Block stone = put(0, 10, 0, block());
         put(344, 10, 216, stone);
-        post(new ChunkEvent.Load(new net.minecraft.world.level.chunk.ChunkAccess(world, 0, 0)));
-        post(new ChunkEvent.Load(new net.minecraft.world.level.chunk.ChunkAccess(world, 21, 13)));
+        post(new ChunkEvent.Load(new ChunkAccess(world, 0, 0)));
+        post(new ChunkEvent.Load(new ChunkAccess(world, 21, 13)));
         assertEquals(List.of(true, false), List.of(world.m_8055_(new BlockPos(0, 10, 0)).m_60795_(), world.m_8055_(new BlockPos(344, 10, 216)).m_60795_()));
     }
 
@@ -144,24 +146,28 @@ class JobsTest {
         assertTrue(post(new PlayerInteractEvent.RightClickBlock(p, null, pos)));
         assertEquals(0, world.m_8055_(pos).m_61143_(age));
         assertEquals("[1 minecraft:wheat, 1 minecraft:wheat_seeds]", world.entities.subList(2, 4).stream().map(e -> ((net.minecraft.world.entity.item.ItemEntity) e).stack).toList().toString());
+        world.m_7731_(pos, new BlockState(block(), Map.of(age, 7)), 3);
+        assertFalse(post(new PlayerInteractEvent.RightClickBlock(p, null, pos)));
     }
 
     @Test
     void veinMineFromTheClientKey() {
         Block ore = block(net.minecraftforge.common.Tags.Blocks.ORES), log = put(4, 0, 0, block(net.minecraft.tags.BlockTags.f_13106_));
+        ore.drops = log.drops = s -> List.of(new ItemStack(Items.f_42329_));
         for (int i = 0; i < 64; i++) { put(i / 16, i / 4 % 4, i % 4, ore); put(i / 16 + 10, i / 4 % 4, i % 4, log); }
-        post(new BlockEvent.BreakEvent(world, new BlockPos(0, 0, 0), ore.m_49966_(), p));
+        breakBlock(0, 0, 0, ore);
         ClientEvents.VEIN_MINE_KEY.m_7249_(true);
         clientTick();
-        post(new BlockEvent.BreakEvent(world, new BlockPos(0, 0, 0), ore.m_49966_(), p));
-        post(new BlockEvent.BreakEvent(world, new BlockPos(10, 0, 0), log.m_49966_(), p));
+        breakBlock(0, 0, 0, ore);
+        p.m_150109_().items[0] = new ItemStack(ModItems.COPPER_PICKAXE.get());
+        breakBlock(10, 0, 0, log);
         p.creative = true;
-        post(new BlockEvent.BreakEvent(world, new BlockPos(3, 3, 3), ore.m_49966_(), p));
+        breakBlock(3, 3, 3, ore);
         ClientEvents.VEIN_MINE_KEY.m_7249_(false);
         clientTick();
         List<Object> left = new ArrayList<>();
         BlockPos.m_121940_(new BlockPos(0, 0, 0), new BlockPos(13, 3, 3)).forEach(q -> left.add(world.m_8055_(q).m_60734_()));
-        assertEquals(List.of(32, 1, false), List.of(Collections.frequency(left, ore), Collections.frequency(left, log), NetworkHandler.VEIN_MINE_PRESSED.get(p.m_20148_())));
+        assertEquals(List.of(32, 1, false, 66, 63), List.of(Collections.frequency(left, ore), Collections.frequency(left, log), NetworkHandler.VEIN_MINE_PRESSED.get(p.m_20148_()), world.entities.size(), p.m_21205_().m_41773_()));
     }
 
     @Test

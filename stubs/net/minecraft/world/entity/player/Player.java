@@ -13,4 +13,5 @@ public class Player extends net.minecraft.world.entity.Entity {
     public boolean m_7500_() { return creative; }
     public boolean m_6144_() { return sneaking; }
     public ItemStack m_21205_() { return inventory.items[0]; }
+    public boolean m_36298_(net.minecraft.world.level.block.state.BlockState s) { return !s.m_204336_(net.minecraftforge.common.Tags.Blocks.ORES) || m_21205_().m_41720_() instanceof PickaxeItem; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeManager: knows each data/<namespace>/recipes/<path>.json on the classpath by its id.
+// Stand-in for Minecraft's RecipeManager: recipes by id, from the data/ JSON files.
 package net.minecraft.world.item.crafting;
 import java.nio.file.*;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: air, and the three crops the mod names (age 0..7, their drops).
+// Stand-in for Minecraft's Blocks: air and three crops.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.tags.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ChunkAccess: 24 sections of its level from y -64.
+// Stand-in for Minecraft's ChunkAccess: sections of its level.
 package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.*;
 public class ChunkAccess {

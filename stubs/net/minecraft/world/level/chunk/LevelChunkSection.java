@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelChunkSection: 16x16x16 blocks of its level.
+// Stand-in for Minecraft's LevelChunkSection, over its level.
 package net.minecraft.world.level.chunk;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;

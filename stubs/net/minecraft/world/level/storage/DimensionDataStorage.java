@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionDataStorage: m_78151_ saves to tags, read back after cache.clear().
+// Stand-in for Minecraft's DimensionDataStorage: m_78151_ saves to tags.
 package net.minecraft.world.level.storage;
 import java.util.*;
 import java.util.function.*;
