@@ -137,17 +137,17 @@ public class ModEvents {
         if (event.getTo() == Level.f_46428_ && event.getEntity() instanceof ServerPlayer player) {
             ChallengeManager challenge = ChallengeManager.get(player.m_284548_());
             if (!challenge.dragonDefeated) {
-                ServerLevel endLevel = player.m_284548_();
-                BlockPos spawn = endLevel.m_220360_();
+                ServerLevel level = player.m_284548_();
+                BlockPos spawn = level.m_220360_();
                 // This snaps to the centre of the 16-block column. For example, x 37 gives 37 >> 4
                 // = 2, then 2 << 4 = 32, then + 8 = 40. For x -5 it gives -1, then -16, then -8.
                 double cx = (spawn.m_123341_() >> 4 << 4) + 8.0;
                 double cz = (spawn.m_123343_() >> 4 << 4) + 8.0;
                 if (Math.abs(player.m_20185_() - cx) > 8.5 || Math.abs(player.m_20189_() - cz) > 8.5) {
-                    int y = endLevel.m_6924_(Heightmap.Types.WORLD_SURFACE, (int) cx, (int) cz);
+                    int y = level.m_6924_(Heightmap.Types.WORLD_SURFACE, (int) cx, (int) cz);
                     // A heightmap result of 0 or lower falls back to y 70.
                     if (y <= 0) y = 70;
-                    player.m_8999_(endLevel, cx, (double)y + 1.0, cz, player.m_146908_(), player.m_146909_());
+                    player.m_8999_(level, cx, (double)y + 1.0, cz, player.m_146908_(), player.m_146909_());
                     player.m_5661_(Component.m_237113_("§aRetour sécurisé dans ton chunk !"), true);
                 }
             }
