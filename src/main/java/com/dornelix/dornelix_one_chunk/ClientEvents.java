@@ -242,9 +242,9 @@ public class ClientEvents {
 
                                 // The lines are inset 0.1 from each block edge and lifted 0.02 so
                                 // they are not flush with the surface below.
-                                float x1 = (float) pos.m_123341_() + 0.1f, x2 = (float) pos.m_123341_() + 0.9f;
-                                float y1 = (float) pos.m_123342_() + 0.02f;
-                                float z1 = (float) pos.m_123343_() + 0.1f, z2 = (float) pos.m_123343_() + 0.9f;
+                                float x1 = pos.m_123341_() + 0.1f, x2 = pos.m_123341_() + 0.9f;
+                                float y1 = pos.m_123342_() + 0.02f;
+                                float z1 = pos.m_123343_() + 0.1f, z2 = pos.m_123343_() + 0.9f;
 
                                 // Two diagonals from opposite corners draw an X 0.8 blocks wide.
                                 bufferBuilder.m_252986_(matrix, x1, y1, z1).m_85950_(r, g, b, 1.0f).m_5752_();

@@ -147,7 +147,7 @@ public class ModEvents {
                     int y = level.m_6924_(Heightmap.Types.WORLD_SURFACE, (int) cx, (int) cz);
                     // A heightmap result of 0 or lower falls back to y 70.
                     if (y <= 0) y = 70;
-                    player.m_8999_(level, cx, (double)y + 1.0, cz, player.m_146908_(), player.m_146909_());
+                    player.m_8999_(level, cx, y + 1.0, cz, player.m_146908_(), player.m_146909_());
                     player.m_5661_(Component.m_237113_("§aRetour sécurisé dans ton chunk !"), true);
                 }
             }
@@ -396,8 +396,7 @@ public class ModEvents {
         if (player.m_9236_().m_5776_() || player.m_7500_()) return;
         
         // A player with no entry counts as not pressed.
-        boolean vMinePressed = NetworkHandler.VEIN_MINE_PRESSED.getOrDefault(player.m_20148_(), false);
-        if (!vMinePressed) return; 
+        if (!NetworkHandler.VEIN_MINE_PRESSED.getOrDefault(player.m_20148_(), false)) return;
 
         BlockState state = event.getState();
         BlockPos pos = event.getPos();
