@@ -29,7 +29,7 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 import standin.Host;
 
-class JobsTest {
+class DornelixOneChunkTest {
     @TempDir Path dir;
     ServerLevel world;
     ServerPlayer p;
